@@ -1,2 +1,2 @@
-// Plain stand-in for the templates service: answers every request with its own body.
+// Plain stand-in for the templates service: echoes each request.
 require('http').createServer((req, res) => req.pipe(res)).listen(8080);

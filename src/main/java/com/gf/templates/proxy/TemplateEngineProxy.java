@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service name comes from configuration at startup; the rendered template is returned as the
  * plain response body string.
  */
-@FeignClient(name = "${gf.microservices.templates}", path = "/templateEngine")
+@FeignClient(name = "${gf.microservices.templates}", contextId = "templateEngine", path = "/templateEngine")
 public interface TemplateEngineProxy {
 
     @PostMapping(value = "/")
